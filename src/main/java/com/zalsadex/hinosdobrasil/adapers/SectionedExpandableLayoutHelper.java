@@ -91,7 +91,7 @@ public class SectionedExpandableLayoutHelper {
             if (data instanceof Section) {
                 Section section = (Section) data;
                 holder.sectionTextView.setText(section.getName());
-                holder.view.setOnClickListener(v -> mItemClickListener.itemClicked(section));
+                holder.itemView.setOnClickListener(v -> mItemClickListener.itemClicked(section));
                 holder.sectionToggleButton.setOnCheckedChangeListener(null);
                 holder.sectionToggleButton.setChecked(section.isExpanded);
                 holder.sectionToggleButton.setOnCheckedChangeListener(
@@ -100,7 +100,7 @@ public class SectionedExpandableLayoutHelper {
                 Clube clube = (Clube) data;
                 holder.itemTextView.setText(clube.getName());
                 holder.itemImageView.setImageResource(clube.getCover());
-                holder.view.setOnClickListener(v -> mItemClickListener.itemClicked(clube));
+                holder.itemView.setOnClickListener(v -> mItemClickListener.itemClicked(clube));
             }
         }
 
@@ -113,7 +113,6 @@ public class SectionedExpandableLayoutHelper {
     // Holds the views of either layout; those of the other layout are null.
     private static class ViewHolder extends RecyclerView.ViewHolder {
 
-        final View view;
         final TextView sectionTextView;
         final ToggleButton sectionToggleButton;
         final TextView itemTextView;
@@ -121,7 +120,6 @@ public class SectionedExpandableLayoutHelper {
 
         ViewHolder(View view) {
             super(view);
-            this.view = view;
             sectionTextView = view.findViewById(R.id.text_section);
             sectionToggleButton = view.findViewById(R.id.toggle_button_section);
             itemTextView = view.findViewById(R.id.text_item);
