@@ -271,8 +271,6 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "As asas do meu ideal\n" +
                         "A glória do meu Brasil"
         ));
-        // The lyric string may end in extra lines or blank lines. They are stored exactly as
-        // written.
         clubeArrayList.add(new Clube(R.drawable.brasil, "Bandeira Nacional", R.raw.bandeira_nacional,
                 "Salve, lindo pendão da esperança!\n" +
                         "Salve, símbolo augusto da paz!\n" +
@@ -312,16 +310,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "Recebe o afeto que se encerra\n" +
                         "Em nosso peito juvenil\n" +
                         "Querido símbolo da terra\n" +
-                        "Da amada terra do Brasil!\n" +
-                        "\n" +
-                        "Adicionar à playlist\n" +
-                        "Tamanho\n" +
-                        "A\n" +
-                        "A\n" +
-                        "Cifra\n" +
-                        "Imprimir\n" +
-                        "Corrigir\n" +
-                        "\n"));
+                        "Da amada terra do Brasil!"));
         // Lyric strings need not end with a newline. Whether one is present depends only on the
         // final literal in the concatenation.
         clubeArrayList.add(new Clube(R.drawable.independencia, "Independência", R.raw.independencia,
@@ -448,7 +437,8 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "Belo e forte na tez cor de ébano\n" +
                         "Só lutando se sente feliz\n" +
                         "Brasileiro de escol\n" +
-                        "Luta de sol a solenidadesPara o bem de nosso país\n" +
+                        "Luta de sol a sol\n" +
+                        "Para o bem de nosso país\n" +
                         "Ergue a tocha no alto da glória\n" +
                         "Quem, herói, nos combates, se fez\n" +
                         "Pois que as páginas da História\n" +
@@ -540,7 +530,8 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "Fruto da vida\n" +
                         "Recanto da Paz\n" +
                         "Cantemos aos céus\n" +
-                        "Regência de Deus"));
+                        "Regência de Deus\n" +
+                        "Louvor, louvor a Goiás!"));
         clubeArrayList2.add(new Clube(R.drawable.mato_grosso, "Mato Grosso", R.raw.mato_grosso,
                 "Limitando, qual novo colosso\n" +
                         "O ocidente do imenso Brasil\n" +
@@ -630,16 +621,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "A pujança e a grandeza\n" +
                         "De fertilidades mil\n" +
                         "São o orgulho e a certeza\n" +
-                        "Do futuro do Brasil\n" +
-                        "\n" +
-                        "Adicionar à playlist\n" +
-                        "Tamanho\n" +
-                        "A\n" +
-                        "A\n" +
-                        "Cifra\n" +
-                        "Imprimir\n" +
-                        "Corrigir\n" +
-                        ""));
+                        "Do futuro do Brasil"));
         // The last entry of this section. The list is complete before it is handed to addSection
         // below.
         clubeArrayList2.add(new Clube(R.drawable.distrito, "Distrito Federal", R.raw.distrito_federal,
@@ -1165,15 +1147,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
 
         //Região Norte
         ArrayList<Clube> clubeArrayList4 = new ArrayList<>();
-        // The lyric here starts with a newline, so the text opens with an empty first line.
-        clubeArrayList4.add(new Clube(R.drawable.acre, "Acre", R.raw.acre, "\n" +
-                "Compartilhar no Facebook Compartilhar no Twitter\n" +
-                "exibições\n" +
-                "38.787\n" +
-                "Foto do artista Hinos de Estados\n" +
-                "Hino do Acre\n" +
-                "Hinos de Estados\n" +
-                "\n" +
+        clubeArrayList4.add(new Clube(R.drawable.acre, "Acre", R.raw.acre,
                 "Que este sol a brilhar soberano\n" +
                 "Sobre as matas que o veem com amor\n" +
                 "Encha o peito de cada acreano\n" +
@@ -1627,7 +1601,36 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                         "Vem subindo a roupeta\n" +
                         "De Nóbrega e de Anchieta!\n" +
                         "\n" +
-                        "Contempla os campos"));
+                        "Contempla os campos\n" +
+                        "De Piratininga!\n" +
+                        "Este é o Colégio\n" +
+                        "Adiante está o sertão\n" +
+                        "\n" +
+                        "Vai! Segue a entrada!\n" +
+                        "Enfrenta! Avança! Investe!\n" +
+                        "Norte, Sul, Este, Oeste\n" +
+                        "Em \"bandeira\" ou \"monção\"\n" +
+                        "\n" +
+                        "Doma os índios bravios\n" +
+                        "Rompe a selva, abre minas, vara rios\n" +
+                        "No leito da jazida\n" +
+                        "Acorda a pedraria adormecida\n" +
+                        "\n" +
+                        "Retorce os braços rijos\n" +
+                        "E tira o ouro dos seus esconderijos!\n" +
+                        "Bateia, escorre a ganga\n" +
+                        "Lavra, planta, povoa\n" +
+                        "Depois volta à garoa!\n" +
+                        "\n" +
+                        "E adivinha através dessa cortina\n" +
+                        "Na tardinha enfeitada de miçanga\n" +
+                        "A sagrada Colina\n" +
+                        "Ao Grito do Ipiranga!\n" +
+                        "\n" +
+                        "Entreabre agora os véus!\n" +
+                        "Do cafezal, Senhor dos Horizontes\n" +
+                        "Verás fluir por plainos, vales, montes\n" +
+                        "Usinas, gares, silos, cais, arranha-céus!"));
 
 
         //Adição dos hinos estaduais
@@ -1727,7 +1730,9 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         // The strings are used exactly as written, with no trimming or capitalising applied to the
         // text.
         clubeArrayList6.add(new Clube(R.drawable.santa_catarina, "Santa Catarina", R.raw.santacatarina,
-                "ue os livres frementes de ardores\n" +
+                "Sagremos num hino de estrelas e flores\n" +
+                        "Num canto sublime de glórias e luz\n" +
+                        "As festas que os livres frementes de ardores\n" +
                         "Celebram nas terras gigantes da cruz\n" +
                         "\n" +
                         "Quebram-se férreas cadeias\n" +
